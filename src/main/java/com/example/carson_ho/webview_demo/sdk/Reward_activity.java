@@ -50,9 +50,9 @@ public class Reward_activity extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // Only the attribute object is changed; no setAttributes call follows.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;//设置宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
     }
     public interface authCallback{
         public void callback();
